@@ -1,0 +1,23 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import stark.common.basic.view.RoundImageView;
+
+/**
+ * Record item binding with a box, icon, selector, name and time; the views passed in are not
+ * stored.
+ */
+public abstract class ItemRecordBinding extends ViewDataBinding {
+
+  public ItemRecordBinding(Object bindingComponent, View root, int localFieldCount,
+                           FrameLayout flBox, RoundImageView ivRecordIcon, ImageView ivSelector,
+                           TextView tvRecordName, TextView tvRecordTime) {
+    super(bindingComponent, root, localFieldCount);
+  }
+}

@@ -1,0 +1,19 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import stark.common.basic.view.RoundImageView;
+
+/**
+ * Scene item binding for an icon and a name; the view parameters are not saved in fields.
+ */
+public abstract class ItemSceneBinding extends ViewDataBinding {
+
+  public ItemSceneBinding(Object bindingComponent, View root, int localFieldCount,
+                          RoundImageView ivSceneIcon, TextView tvSceneName) {
+    super(bindingComponent, root, localFieldCount);
+  }
+}

@@ -1,0 +1,18 @@
+package flc.ast.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import stark.common.basic.view.RoundImageView;
+
+/**
+ * Source item binding with only an icon view, which is passed up but not stored.
+ */
+public abstract class ItemSourceBinding extends ViewDataBinding {
+
+  public ItemSourceBinding(Object bindingComponent, View root, int localFieldCount,
+                           RoundImageView ivSourceIcon) {
+    super(bindingComponent, root, localFieldCount);
+  }
+}
