@@ -8,12 +8,18 @@ import androidx.databinding.ViewDataBinding;
 import stark.common.basic.view.RoundImageView;
 
 /**
- * Binding for a learn item holding an icon and a name; the passed views are not kept as fields.
+ * Binding for a learn item holding an icon and a name.
  */
 public abstract class ItemLearnBinding extends ViewDataBinding {
+
+  public final RoundImageView ivLearnIcon;
+
+  public final TextView tvLearnName;
 
   public ItemLearnBinding(Object bindingComponent, View root, int localFieldCount,
                           RoundImageView ivLearnIcon, TextView tvLearnName) {
     super(bindingComponent, root, localFieldCount);
+    this.ivLearnIcon = ivLearnIcon;
+    this.tvLearnName = tvLearnName;
   }
 }

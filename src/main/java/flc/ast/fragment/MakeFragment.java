@@ -162,7 +162,7 @@ public class MakeFragment extends BaseNoModelFragment<FragmentMakeBinding> {
                     getSceceData();
                     getCourseData();
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });
@@ -178,7 +178,7 @@ public class MakeFragment extends BaseNoModelFragment<FragmentMakeBinding> {
                 if (success) {
                     sceneAdapter.setList(list);
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });
@@ -194,7 +194,7 @@ public class MakeFragment extends BaseNoModelFragment<FragmentMakeBinding> {
                 if (success) {
                     courseList.addAll(list);
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });
@@ -209,7 +209,7 @@ public class MakeFragment extends BaseNoModelFragment<FragmentMakeBinding> {
                 if (success) {
                     learnAdapter.setList(list);
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });
