@@ -36,9 +36,9 @@ public class WorksFragment extends Fragment {
         adapter.setOnItemLongClickListener((a, view, position) -> {
             ResumeDialog dialog = new ResumeDialog(requireContext());
             dialog.setListener(name -> {
-                if (!name.isEmpty()) {
-                    File work = adapter.getItem(position);
-                    work.renameTo(new File(work.getParentFile(), name + ".png"));
+                File work = adapter.getItem(position), renamed = new File(work.getParentFile(), name + ".png");
+                if (!name.isEmpty() && !renamed.exists()) {
+                    work.renameTo(renamed);
                     showWorks();
                 }
             });
