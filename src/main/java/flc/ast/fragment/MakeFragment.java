@@ -121,7 +121,7 @@ public class MakeFragment extends BaseNoModelFragment<FragmentMakeBinding> {
             case R.id.ivMoreClick:
                 // Reads the shared tag cache, not allList, and assumes at least five entries;
                 // fewer throws.
-                SceneMoreActivity.mHashId = ((StkTagResBean) ((ArrayList) TagCache.tagList).get(4)).getHashid();
+                SceneMoreActivity.mHashId = TagCache.tagList.get(4).getHashid();
                 c = SceneMoreActivity.class;
                 break;
             default:
@@ -159,7 +159,7 @@ public class MakeFragment extends BaseNoModelFragment<FragmentMakeBinding> {
                     // shift nothing, since indices 3 and 4 stay the first batch's.
                     allList.addAll(list);
                     getColorLearn();
-                    getSceceData();
+                    getSceneData();
                     getCourseData();
                 } else {
                     ToastUtils.showShort(msg);
@@ -169,7 +169,7 @@ public class MakeFragment extends BaseNoModelFragment<FragmentMakeBinding> {
 
     }
 
-    private void getSceceData() {
+    private void getSceneData() {
         // Requires at least five tags; page size 1 means the scene list shows a single item.
         StkResApi.getTagResourceList(this, "http://res.example/api/tag/getTagResourceList/" + allList.get(4).getHashid(), StkResApi.createParamMap(1, 1), new ResultCallback() {
             @Override
