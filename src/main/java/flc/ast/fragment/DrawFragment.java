@@ -51,14 +51,6 @@ public class DrawFragment extends BaseNoModelFragment<FragmentDrawBinding> {
     }
 
     @Override
-    public void onClick(View v) {
-        // Empty switch; real handling runs in onClickCallback via the base class.
-        switch (v.getId()) {
-        }
-        super.onClick(v);
-    }
-
-    @Override
     public void onClickCallback(View v) {
         // CanvasActivity is the default target, so the poster tiles only set fields and fall
         // through to startActivity.

@@ -84,13 +84,6 @@ public class MakeFragment extends BaseNoModelFragment<FragmentMakeBinding> {
     }
 
     @Override
-    public void onClick(View v) {
-        switch (v.getId()) {
-        }
-        super.onClick(v);
-    }
-
-    @Override
     public void onClickCallback(View v) {
         Class c;
         switch (v.getId()) {
