@@ -104,14 +104,13 @@ public class DrawFragment extends BaseNoModelFragment<FragmentDrawBinding> {
                 CanvasActivity.mPage = 0;
                 CanvasActivity.mHeight = 607;
                 break;
-                case R.id.ivHb5:
-                    CanvasActivity.mType = 1;
-                    CanvasActivity.isIcon = false;
-                    CanvasActivity.mWidth = 1080;
-                    CanvasActivity.mPage = 0;
-                    CanvasActivity.mHeight = 810;
-                    break;
-
+            case R.id.ivHb5:
+                CanvasActivity.mType = 1;
+                CanvasActivity.isIcon = false;
+                CanvasActivity.mWidth = 1080;
+                CanvasActivity.mPage = 0;
+                CanvasActivity.mHeight = 810;
+                break;
             case R.id.ivHb6:
                 CanvasActivity.mType = 1;
                 CanvasActivity.isIcon = false;
